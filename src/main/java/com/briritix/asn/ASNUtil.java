@@ -249,7 +249,8 @@ public class ASNUtil {
    * Requires a public no-argument constructor. Only fields declared by leaf's own class are
    * copied, not inherited ones; static and final fields are skipped.
    */
-  public static BERCodable deepCopy(BERCodable leaf)
+  @SuppressWarnings("unchecked")
+  public static <T extends BERCodable> T deepCopy(T leaf)
   {
     Class<?> c = leaf.getClass();
     Object r = null;
@@ -279,7 +280,7 @@ public class ASNUtil {
         throw logger.unexpected(e);
       }
     }
-    return (BERCodable)r;
+    return (T)r;
   }
 
   public enum StringClass {
