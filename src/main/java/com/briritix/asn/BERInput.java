@@ -264,6 +264,7 @@ public class BERInput
     private boolean closeContext()
     {
         boolean success = true;
+        next_ct = null; // A look-ahead element belongs to the context being closed
         findEnd();
         if (ct.more())
         {
@@ -1155,7 +1156,23 @@ public class BERInput
 
             if (optional)
             {
-                if (!f.isInstanceOf(BERCodable.class))
+                if (parser.any && !f.isInstanceOf(BERCodable.class))
+                {
+                    // An untagged ANY is present if an element is left that the next item doesn't claim
+                    if (!ct.moreCEM() || nextItemMatches(bc, parser))
+                    {
+                        try
+                        {
+                            f.setDefaultOrDisable();
+                        }
+                        catch (Exception e)
+                        {
+                            warn(fullFieldName + " access exception: " + e);
+                        }
+                        return true;
+                    }
+                }
+                else if (!f.isInstanceOf(BERCodable.class))
                 {
                     warn(fullFieldName + " can't be OPTIONAL unless it is BERCodable or embedded in a tag");
                     skip = true;
@@ -1255,6 +1272,36 @@ public class BERInput
         }
     }
 
+    // Tests whether the next data item is claimed by the spec item after the current one: by its
+    // first tag, or by testMatch of its class for a BERCodable field. Reads a copy of the parser.
+    private boolean nextItemMatches(BERCodable bc, SpecParser parser)
+    {
+        SpecParser next = new SpecParser();
+        next.str = parser.str;
+        next.off = parser.off;
+        next.end = parser.end;
+        next.skipWS();
+        next.match('?');
+        while (next.match('*'))
+        {
+        }
+        if (next.getTag())
+        {
+            if (!openContext(next.tag))
+            {
+                return false;
+            }
+            revertContext();
+            return true;
+        }
+        if (!next.getVarName())
+        {
+            return false;
+        }
+        FieldAccess f = new FieldAccess(bc, next.varname);
+        return f.isInstanceOf(BERCodable.class) && testMatch(f.type);
+    }
+
     /**
      * Decodes a primitive value according to the current context's tag. Called from parseVariable().
      * @param name The full name of the field being parsed, for warnings.
@@ -1272,11 +1319,11 @@ public class BERInput
 
             case 8:  // INTEGER
             case 40: // ENUMERATED
-                if (targetClass == int.class)
+                if (targetClass == int.class || targetClass == Integer.class)
                 {
                     object = parseInt();
                 }
-                else if (targetClass == long.class)
+                else if (targetClass == long.class || targetClass == Long.class)
                 {
                     object = parseLong();
                 }

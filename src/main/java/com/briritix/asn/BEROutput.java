@@ -314,7 +314,7 @@ public class BEROutput
 			while (pos < bb.length) {
 				int len = bb.length - pos;
 				if (len > 1000) len = 1000;
-				writeTag(16, false); /* OCTET STRING */
+				writeRawTag(16, false); /* OCTET STRING */
 				writeLength(len);
 				write(bb, pos, len);
 				pos += len;
@@ -410,13 +410,13 @@ public class BEROutput
 			// leaves at least one byte for the last segment, which carries the real unused count.
 			while (pos + 999 < len)
 			{
-				writeTag(12, false); /* BIT STRING */
+				writeRawTag(12, false); /* BIT STRING */
 				writeLength(1000);
 				write(0);
 				write(bytes, pos, 999);
 				pos += 999;
 			}
-			writeTag(12, false); /* BIT STRING */
+			writeRawTag(12, false); /* BIT STRING */
 			writeLength(1 + len - pos);
 			write(unused);
 			write(bytes, pos, len - pos);
@@ -587,6 +587,8 @@ public class BEROutput
 		OutputStream prev_stream = null;
 		if (cer_enable)
 		{
+			/* A pending close belongs in the parent stream, not the scratch buffer */
+			if (pending_close != null) closeContextsPending();
 			prev_stream = ct.stream;
 			ct.stream = new ByteArrayOutputStream();
 		}
@@ -748,9 +750,9 @@ public class BEROutput
 
 			boolean setsort = false;
 			ArrayList<Integer> setsort_list = null;
-			// Under CER or DER, the members of a SET are recorded by start offset and reordered
-			// once all are written.
-			if ((cer_enable || der_enable) && (writetag == 68 || (writetag == 0 && ct.tag == 68)))
+			// Under CER or DER, the members of a SET that this call opened are recorded by start
+			// offset and reordered once all are written.
+			if ((cer_enable || der_enable) && (writetag == 68 || (writetag == 0 && ct.tag == 68 && ct != rootctx)))
 			{
 				setsort_list = new ArrayList<Integer>();
 				setsort = true;
@@ -1258,7 +1260,7 @@ public class BEROutput
 				for (nc = 1; 0 != (0x80 & other.data[other.off + nc]); nc++) { }
 				if (sh != nc)
 					return (sh > nc) ? 1 : -1;
-				for (int idx = 1; idx < sh; idx++)
+				for (int idx = 1; idx <= sh; idx++)
 				{
 					if (i2.data[i2.off + idx] != other.data[other.off + idx])
 						return (0xFF & i2.data[i2.off + idx]) > (0xFF & other.data[other.off + idx]) ? 1 : -1;

@@ -204,6 +204,17 @@ public class BitString {
     return true;
   }
 
+  @Override
+  public int hashCode()
+  {
+    // Trailing zero bytes are left out, as equals ignores them.
+    int n = data.length;
+    while (n > 0 && data[n-1] == 0) n--;
+    int r = 1;
+    for (int i = 0; i < n; i++) r = 31 * r + data[i];
+    return r;
+  }
+
   public String toSymbolList(String[] syms)
   {
     StringBuilder s = new StringBuilder();
