@@ -766,17 +766,17 @@ public class BAC {
 						queue.removeLast();
 					else {
 						Refinement child = nestedChildrenList.remove(nestedChildrenList.size() - 1);
-						// Only an "and" child is flattened into this level. An "or", "not" or item
-						// child stays as a single child and is simplified by itself. An empty
-						// nested "and" is queued, found empty and dropped, so it adds nothing.
+						// The child is simplified first, since that can make it an "and" (a double
+						// "not" around one, or an "or" holding only one). Only an "and" child is
+						// then flattened into this level; an "or", "not" or item child stays as a
+						// single child. An empty nested "and" is queued, found empty and dropped,
+						// so it adds nothing.
+						child.simplify();
 						if (child.hasAnd_item()) {
 							// Queue the list of its children to process next.
 							queue.addLast(child.and_item);
 						}
 						else {
-							// Each kept child is simplified before it is placed, so the rebuilt
-							// list holds only simplified children.
-							child.simplify();
 							// Children are taken from the end, so add to the head to keep their order.
 							children.addFirst(child);
 						}
@@ -810,14 +810,15 @@ public class BAC {
 						queue.removeLast();
 					else {
 						Refinement child = nestedChildrenList.remove(nestedChildrenList.size() - 1);
-						// Only an "or" child is flattened here. An "and" child is kept whole and
-						// simplified by itself, so or(a, and(b, c)) stays two children.
+						// As with and_item, the child is simplified first. Only an "or" child is
+						// then flattened here. An "and" child is kept whole, so or(a, and(b, c))
+						// stays two children.
+						child.simplify();
 						if (child.hasOr_item()) {
 							// Queue the list of its children to process next.
 							queue.addLast(child.or_item);
 						}
 						else {
-							child.simplify();
 							// Children are taken from the end, so add to the head to keep their order.
 							children.addFirst(child);
 						}

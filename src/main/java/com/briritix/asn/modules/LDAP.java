@@ -2043,7 +2043,7 @@ public Filter() {
  * extensibleMatch is the last alternative, hence the only one without ?. present holds a bare
  * OCTET STRING under c7, not a nested structure.
  */
-public static final String BER_ENCODING_SPEC = "?c0:u17.*@and_item |?c1:u17.*@or_item |?c2:@not_item |?c3:@equalityMatch |?c4:@substrings |?c5:@greaterOrEqual |?c6:@lessOrEqual |?c7:u4.@present |?c8:@approxMatch |c9:@extensibleMatch";
+public static final String BER_ENCODING_SPEC = "?c0:u17.*@and_item |?c1:u17.*@or_item |?c2.@not_item |?c3:@equalityMatch |?c4:@substrings |?c5:@greaterOrEqual |?c6:@lessOrEqual |?c7:u4.@present |?c8:@approxMatch |c9:@extensibleMatch";
 
 public ASNSetList<Filter> and_item;
 public boolean hasAnd_item() {

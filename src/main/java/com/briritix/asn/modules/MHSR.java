@@ -1550,7 +1550,7 @@ public class MHSR {
      * others.
      */
     public static class MTAWillRoute implements BERCodable {
-        public static final String BER_ENCODING_SPEC = "/u16./ ?c0.u17.*@from ?c1.u17.*@to ?c2.u17.*@from_excludes ?c2.u17.*@to_excludes";
+        public static final String BER_ENCODING_SPEC = "/u16./ ?c0.u17.*@from ?c1.u17.*@to ?c2.u17.*@from_excludes ?c3.u17.*@to_excludes";
 
         public ASNSetList<IF.RDNSequence> from;
         public ASNSetList<IF.RDNSequence> to;

@@ -1113,8 +1113,8 @@ public String getString() {
 return this.two_octets != null ? this.two_octets : this.four_octets;
 }
 public void setString(boolean two, String s) {
-this.two_octets = two ? null : s;
-this.four_octets = two ? s : null;
+this.two_octets = two ? s : null;
+this.four_octets = two ? null : s;
 }
 /**
  * Reports the same thing as hasIso_639_language_code.

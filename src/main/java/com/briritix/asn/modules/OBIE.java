@@ -403,7 +403,7 @@ public class OBIE {
 		 * Neither entry is marked "?", and neither field has a has method. Both are expected to be
 		 * set before use, though nothing here rejects null.
 		 */
-		public static final String BER_ENCODING_SPEC = "/u16./ c0:u24.@time c1:@error";
+		public static final String BER_ENCODING_SPEC = "/u16./ c0:u24.@time c1.@error";
 
 		public java.lang.String time;
 		public java.lang.String getTime() { return time; }
