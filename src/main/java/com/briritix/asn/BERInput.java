@@ -1161,15 +1161,7 @@ public class BERInput
                     // An untagged ANY is present if an element is left that the next item doesn't claim
                     if (!ct.moreCEM() || nextItemMatches(bc, parser))
                     {
-                        try
-                        {
-                            f.setDefaultOrDisable();
-                        }
-                        catch (Exception e)
-                        {
-                            warn(fullFieldName + " access exception: " + e);
-                        }
-                        return true;
+                        skip = true;
                     }
                 }
                 else if (!f.isInstanceOf(BERCodable.class))

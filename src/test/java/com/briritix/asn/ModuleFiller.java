@@ -98,8 +98,7 @@ public class ModuleFiller {
     Field f = field(c, item.name);
     if (f == null) return;
     if (item.list) {
-      List<Object> list = f.getType().isAssignableFrom(ASNSetList.class) && item.tags.contains(TAG.SET)
-          ? new ASNSetList<>() : (List<Object>)(f.getType().isInterface() ? new ASNList<>() : f.getType().getConstructor().newInstance());
+      List<Object> list = (List<Object>)f.getType().getConstructor().newInstance();
       Type element = ((ParameterizedType)f.getGenericType()).getActualTypeArguments()[0];
       for (int i = 0; i < 2; i++) list.add(value(element, item.elementTags, item, i, depth + 1));
       f.set(obj, list);
