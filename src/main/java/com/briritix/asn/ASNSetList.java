@@ -77,12 +77,13 @@ public class ASNSetList<T> extends ArrayList<T> {
         if (s2j != s1j) {
           return false;
         }
-        // Each element of this run must match some element in the other list's run.
+        // Each element of this run must match its own element in the other list's run.
+        boolean[] used = new boolean[s2j];
         for (int j = 0; j < s2j; j++) {
           boolean found = false;
           for (int k = 0; k < s2j; k++) {
-            if (!(ASNUtil.notequals(sl1[i+j].ref, sl2[i+k].ref))) {
-              found = true;
+            if (!used[k] && !(ASNUtil.notequals(sl1[i+j].ref, sl2[i+k].ref))) {
+              used[k] = found = true;
               break;
             }
           }

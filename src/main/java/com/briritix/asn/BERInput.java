@@ -653,11 +653,17 @@ public class BERInput
                 StringBuilder str = new StringBuilder();
                 while (buf.remaining() >= 4)
                 {
-                    str.appendCodePoint(buf.getInt());
+                    int cp = buf.getInt();
+                    // A value outside Unicode becomes a replacement character, as in the decoders below
+                    str.appendCodePoint(Character.isValidCodePoint(cp) ? cp : 0xFFFD);
                 }
                 if (buf.hasRemaining())
                 {
                     warnHexDump("UniversalString has " + buf.remaining() + " trailing bytes", ct.start, ct.end);
+                }
+                if (-1 != str.indexOf("\uFFFD"))
+                {
+                    warnHexDump("String contains invalid characters:", ct.start, ct.end);
                 }
                 return str.toString();
 

@@ -143,6 +143,14 @@ class FieldAccess {
       field.setLong(object,0);
     } else if (type == double.class) {
       field.setDouble(object,0);
+    } else if (type == float.class) {
+      field.setFloat(object,0);
+    } else if (type == short.class) {
+      field.setShort(object,(short)0);
+    } else if (type == byte.class) {
+      field.setByte(object,(byte)0);
+    } else if (type == char.class) {
+      field.setChar(object,'\0');
     } else {
       field.set(object,null);
     }

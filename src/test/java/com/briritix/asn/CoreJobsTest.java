@@ -3,6 +3,7 @@ package com.briritix.asn;
 import static com.briritix.asn.Codec.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.briritix.asn.modules.BAC;
 import com.briritix.asn.modules.LDAP;
 import org.junit.jupiter.api.Test;
 
@@ -60,5 +61,14 @@ class CoreJobsTest {
     in = new BERInput(hex("30 80 04 01 41"));
     in.parse(new LDAP.SaslCredentials());
     assertTrue(in.getErrors().get(0).startsWith("End-marker for indefinite form is missing"), in.getErrors()::toString);
+  }
+
+  @Test
+  void universalStringOutsideUnicodeIsReportedAsAWarning() {
+    BERInput in = new BERInput(hex("1C 08 00 00 00 41 00 11 00 00"));
+    BAC.DirectoryString s = new BAC.DirectoryString();
+    in.parse(s);
+    assertEquals("A\uFFFD", s.universalString);
+    assertTrue(in.getErrors().get(0).startsWith("String contains invalid characters"), in.getErrors()::toString);
   }
 }

@@ -2307,10 +2307,9 @@ public static class Classification implements BERCodable
     public static String[] names = { "unmarked", "unclassified", "restricted", "confidential", "secret", "topSecret" } ;       
     public String getName()
     {
-        // The names cover values 0 to 5, and larger values come back as decimal text. Example: 4
-        // gives "secret" and 9 gives "9". The value must not be negative, since it indexes names
-        // directly.
-        return this.value < names.length ? names[ this.value ] : this.value + "" ;
+        // The names cover values 0 to 5, and larger or negative values come back as decimal text.
+        // Example: 4 gives "secret", 9 gives "9" and -1 gives "-1".
+        return this.value >= 0 && this.value < names.length ? names[ this.value ] : this.value + "" ;
     }
     public void setName( String aValue )
         throws NumberFormatException
