@@ -173,7 +173,7 @@ public class BERInput
         }
         
         // Internal tag form: class in the low 2 bits, tag number above
-        tag = cls | (tag << 2);
+        tag = cls | (tag << TAG.SHIFT);
         if (!ct.more())              { ct.rewind(); return false; }
         first = ct.read();
         if (0 == (first & 0x80))     { len = first; }
@@ -442,7 +442,7 @@ public class BERInput
         {
             switch (ct.tag)
             {
-                case 12: // BIT STRING
+                case TAG.BIT_STRING:
                     if ((previousLen % 8) != 0)
                     {
                         warnHexDump("The bit-string previous to this one didn't end on a byte boundary:");
@@ -498,7 +498,7 @@ public class BERInput
         {
             switch (ct.tag)
             {
-                case 16: // OCTET STRING
+                case TAG.OCTET_STRING:
                     byte[] piece = parseOctetString();
                     pieces.add(piece);
                     break;
@@ -634,20 +634,20 @@ public class BERInput
         ISO2022.Type iso2022type = null;
         switch (tag)
         {
-            case 80: // TeletexString
+            case TAG.T61String:
                 iso2022type = ISO2022.Type.TeletexString;
                 break;
-            case 84: // VideotexString
+            case TAG.VideotexString:
                 iso2022type = ISO2022.Type.VideotexString;
                 break;
-            case 100: // GraphicString
+            case TAG.GraphicString:
                 iso2022type = ISO2022.Type.GraphicString;
                 break;
-            case 108: // GeneralString
+            case TAG.GeneralString:
                 iso2022type = ISO2022.Type.GeneralString;
                 break;
 
-            case 112: // UniversalString
+            case TAG.UniversalString:
                 // 4-byte big-endian characters
                 ByteBuffer buf = ByteBuffer.wrap(bs);
                 StringBuilder str = new StringBuilder();
@@ -667,22 +667,22 @@ public class BERInput
                 }
                 return str.toString();
 
-            case 48: // UTF8String
+            case TAG.UTF8String:
                 dec = Charset.forName("UTF-8").newDecoder();
                 break;
 
-            case 28:  // ObjectDescriptor
-            case 72:  // NumericString
-            case 76:  // PrintableString
-            case 88:  // IA5String
-            case 92:  // UTCTime
-            case 96:  // GeneralizedTime
-            case 104: // VisibleString
+            case TAG.ObjectDescriptor:
+            case TAG.NumericString:
+            case TAG.PrintableString:
+            case TAG.IA5String:
+            case TAG.UTCTime:
+            case TAG.GeneralizedTime:
+            case TAG.VisibleString:
                 // All these should just be ASCII characters anyway, but we won't check
                 dec = Charset.forName("ISO-8859-1").newDecoder();
                 break;
 
-            case 120: // BMPString
+            case TAG.BMPString:
                 dec = Charset.forName("UTF-16BE").newDecoder();
                 break;
 
@@ -914,7 +914,7 @@ public class BERInput
 
             // For a SET, members may arrive in any order, so the start offsets of '|' groups
             // that found nothing are kept and retried until a pass makes no progress.
-            ArrayList<Integer> activeStarts = (ct.tag != 68 ? null : new ArrayList<Integer>());
+            ArrayList<Integer> activeStarts = (ct.tag != TAG.SET ? null : new ArrayList<Integer>());
             boolean andWays = false; // If the next variable is an alternative ('|') to this one
             boolean disabled = false; // Skip the rest of the current '|' group once one of its variables was parsed
             int iterateStart = 0;
@@ -1112,7 +1112,7 @@ public class BERInput
                     }
                     else
                     {
-                        l = (ct.tag == 68 ? new ASNSetList() : new ASNList());
+                        l = (ct.tag == TAG.SET ? new ASNSetList() : new ASNList());
                         if (f.isField)
                         {
                             f.setValue(l);
@@ -1311,12 +1311,12 @@ public class BERInput
         Object object = null;
         switch (ct.tag)
         {
-            case 4: // BOOLEAN
+            case TAG.BOOLEAN:
                 object = parseBool();
                 break;
 
-            case 8:  // INTEGER
-            case 40: // ENUMERATED
+            case TAG.INTEGER:
+            case TAG.ENUMERATED:
                 if (targetClass == int.class || targetClass == Integer.class)
                 {
                     object = parseInt();
@@ -1331,52 +1331,52 @@ public class BERInput
                 }
                 break;
 
-            case 12: // BIT STRING
+            case TAG.BIT_STRING:
                 object = parseBitString();
                 break;
 
-            case 16: // OCTET STRING
+            case TAG.OCTET_STRING:
                 object = parseOctetString();
                 break;
 
-            case 20: // NULL
+            case TAG.NULL:
                 break;
 
-            case 24: // OBJECT IDENTIFIER
+            case TAG.OBJECT_IDENTIFIER:
                 object = parseOID(false);
                 break;
 
-            case 28: // ObjectDescriptor
-                object = parseString(100);
+            case TAG.ObjectDescriptor:
+                object = parseString(TAG.GraphicString);
                 break;
 
-            case 32: // EXTERNAL
-            case 44: // EMBEDDED PDV
+            case TAG.EXTERNAL:
+            case TAG.EMBEDDED_PDV:
                 object = parseData();
                 break;
 
-            case 36: // REAL
+            case TAG.REAL:
                 object = parseData();
                 break;
 
-            case 48:
-            case 72:
-            case 76:
-            case 80:
-            case 84:
-            case 88:
-            case 92:
-            case 96:
-            case 100:
-            case 104:
-            case 108:
-            case 112:
-            case 116:
-            case 120:
+            case TAG.UTF8String:
+            case TAG.NumericString:
+            case TAG.PrintableString:
+            case TAG.T61String:
+            case TAG.VideotexString:
+            case TAG.IA5String:
+            case TAG.UTCTime:
+            case TAG.GeneralizedTime:
+            case TAG.GraphicString:
+            case TAG.VisibleString:
+            case TAG.GeneralString:
+            case TAG.UniversalString:
+            case TAG.CHARACTER_STRING:
+            case TAG.BMPString:
                 object = parseString(ct.tag);
                 break;
 
-            case 52: // RELATIVE-OID
+            case TAG.RELATIVE_OID:
                 object = parseOID(true);
                 break;
 

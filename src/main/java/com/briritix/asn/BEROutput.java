@@ -111,10 +111,10 @@ public class BEROutput
 			closeContextsPending();
 
 		/* Low two bits hold the class, the rest is the tag number */
-		int num = tagnum >> 2;
+		int num = tagnum >> TAG.SHIFT;
 		// The two class bits go to bits 7-6 and 0x20 marks constructed. For example, tag 68 is
 		// number 17, universal class.
-		int hdr = ((tagnum & 3) << 6) | (constructed ? 0x20 : 0);
+		int hdr = ((tagnum & TAG.TYPEMASK) << 6) | (constructed ? 0x20 : 0);
 		if (num < 0x1F)
 		{
 			// num is negative only when tagnum is, because the shift is arithmetic.
@@ -212,7 +212,7 @@ public class BEROutput
 				write(0x80);
 				c.indefinite = true;
                 /* SET contents are buffered so they can be sorted */
-				if (tag == 68)
+				if (tag == TAG.SET)
 					c.stream = new ByteArrayOutputStream();
 				else
 					c.stream = ct.stream;
@@ -314,7 +314,7 @@ public class BEROutput
 			while (pos < bb.length) {
 				int len = bb.length - pos;
 				if (len > 1000) len = 1000;
-				writeRawTag(16, false); /* OCTET STRING */
+				writeRawTag(TAG.OCTET_STRING, false);
 				writeLength(len);
 				write(bb, pos, len);
 				pos += len;
@@ -410,13 +410,13 @@ public class BEROutput
 			// leaves at least one byte for the last segment, which carries the real unused count.
 			while (pos + 999 < len)
 			{
-				writeRawTag(12, false); /* BIT STRING */
+				writeRawTag(TAG.BIT_STRING, false);
 				writeLength(1000);
 				write(0);
 				write(bytes, pos, 999);
 				pos += 999;
 			}
-			writeRawTag(12, false); /* BIT STRING */
+			writeRawTag(TAG.BIT_STRING, false);
 			writeLength(1 + len - pos);
 			write(unused);
 			write(bytes, pos, len - pos);
@@ -602,21 +602,21 @@ public class BEROutput
 		CharsetEncoder latin1 = null;
 
 		switch (tag) {
-            case 48: /* UTF8String */
+            case TAG.UTF8String:
                 latin1 = Charset.forName("UTF-8").newEncoder();
                 break;
 
-            case 28: /* ObjectDescriptor */
-            case 72: /* NumericString */
-            case 76: /* PrintableString */
-            case 88: /* IA5String */
-            case 92: /* UTCTime */
-            case 96: /* GeneralizedTime */
-            case 104: /* VisibleString */
+            case TAG.ObjectDescriptor:
+            case TAG.NumericString:
+            case TAG.PrintableString:
+            case TAG.IA5String:
+            case TAG.UTCTime:
+            case TAG.GeneralizedTime:
+            case TAG.VisibleString:
                 latin1 = Charset.forName("ISO-8859-1").newEncoder();
                 break;
 
-            case 112: /* UniversalString */
+            case TAG.UniversalString:
                 pos = 0;
                 while (pos < len) {
                     // UniversalString uses four bytes per code point. A surrogate pair counts as
@@ -633,23 +633,23 @@ public class BEROutput
                 }
                 break;
 
-            case 84: /* VideotexString */
+            case TAG.VideotexString:
                 type = ISO2022.Type.VideotexString;
                 break;
 
-            case 80: /* TeletexString */
+            case TAG.T61String:
                 type = ISO2022.Type.TeletexString;
                 break;
 
-            case 100: /* GraphicString */
+            case TAG.GraphicString:
                 type = ISO2022.Type.GraphicString;
                 break;
 
-            case 108: /* GeneralString */
+            case TAG.GeneralString:
                 type = ISO2022.Type.GeneralString;
                 break;
 
-            case 120: /* BMPString */
+            case TAG.BMPString:
                 latin1 = Charset.forName("UTF-16BE").newEncoder();
                 break;
 
@@ -735,7 +735,7 @@ public class BEROutput
 					writetag = 0;
 
 					/* Implicit, non-universal, SEQUENCE and SET tags open a context */
-					if (p.implicit || 0 != (p.tag & 3) || p.tag == 68 || p.tag == 64)
+					if (p.implicit || 0 != (p.tag & TAG.TYPEMASK) || p.tag == TAG.SET || p.tag == TAG.SEQUENCE)
 						openContext(p.tag, p.implicit);
 					else
 						writetag = p.tag; /* Field tag becomes tag for the first variable, if any */
@@ -752,7 +752,7 @@ public class BEROutput
 			ArrayList<Integer> setsort_list = null;
 			// Under CER or DER, the members of a SET that this call opened are recorded by start
 			// offset and reordered once all are written.
-			if ((cer_enable || der_enable) && (writetag == 68 || (writetag == 0 && ct.tag == 68 && ct != rootctx)))
+			if ((cer_enable || der_enable) && (writetag == TAG.SET || (writetag == 0 && ct.tag == TAG.SET && ct != rootctx)))
 			{
 				setsort_list = new ArrayList<Integer>();
 				setsort = true;
@@ -947,7 +947,7 @@ public class BEROutput
 				/* Write out each list item */
 				ArrayList<Integer> setsort_list = null;
 				// A SET OF is sorted under CER or DER, in the same way as a SET.
-				if ((cer_enable || der_enable) && ct.tag == 68)
+				if ((cer_enable || der_enable) && ct.tag == TAG.SET)
 				{
 					setsort_list = new ArrayList<Integer> ();
 				}
@@ -1006,7 +1006,7 @@ public class BEROutput
 
 			/* Primitives, strings, Any(DSO/Object/OID/Int) and AnyAny(tag/data) */
 
-			if (v == null && writetag != 20) /* NULL */
+			if (v == null && writetag != TAG.NULL)
 			{
 				// Only NULL (tag 20) accepts a null value.
 				error("Non-optional variable %s.%s is null", cn, p.varname);
@@ -1048,10 +1048,10 @@ public class BEROutput
 		try {
 			/* Primitive types */
 			switch (primtag) {
-			case 4: /* BOOLEAN */ writeBool(primtag, (Boolean)val); return;
+			case TAG.BOOLEAN: writeBool(primtag, (Boolean)val); return;
 
-			case 8: /* INTEGER */
-			case 40: /* ENUMERATED */
+			case TAG.INTEGER:
+			case TAG.ENUMERATED:
 				// Any other number type fails the BigInteger cast and is reported through the
 				// ClassCastException handler.
 				if (val instanceof Integer)
@@ -1062,44 +1062,44 @@ public class BEROutput
 					writeBigInteger(primtag, (BigInteger)val);
 				return;
 
-			case 12: /* BIT STRING */ writeBitString(primtag, (BitString)val); return;
+			case TAG.BIT_STRING: writeBitString(primtag, (BitString)val); return;
 
-			case 16: /* OCTET STRING */ writeOctetString(primtag, (byte[])val); return;
+			case TAG.OCTET_STRING: writeOctetString(primtag, (byte[])val); return;
 
-			case 20: /* NULL */ writeData(primtag, new byte[0]); return;
+			case TAG.NULL: writeData(primtag, new byte[0]); return;
 
-			case 24: /* OBJECT IDENTIFIER */ writeOID(primtag, (String)val, false); return;
+			case TAG.OBJECT_IDENTIFIER: writeOID(primtag, (String)val, false); return;
 
-			case 28: /* ObjectDescriptor, an implicitly tagged GraphicString */
+			case TAG.ObjectDescriptor: /* an implicitly tagged GraphicString */
 				openContext(primtag, true);
-				writeString(100, (String)val);
+				writeString(TAG.GraphicString, (String)val);
 				closeContext();
 				return;
 
-			case 32: /* EXTERNAL */
-			case 44: /* EMBEDDED PDV */
+			case TAG.EXTERNAL:
+			case TAG.EMBEDDED_PDV:
 				writeData(primtag, (byte[])val); return;
 
-			case 36: /* REAL */
+			case TAG.REAL:
 				writeData(primtag, (byte[])val); return;
 
-			case 48: /* UTF8String */
-			case 72: /* NumericString */
-			case 76: /* PrintableString */
-			case 80: /* TeletexString */
-			case 84: /* VideotexString */
-			case 88: /* IA5String */
-			case 92: /* UTCTime */
-			case 96: /* GeneralizedTime */
-			case 100: /* GraphicString */
-			case 104: /* VisibleString */
-			case 108: /* GeneralString */
-			case 112: /* UniversalString */
-			case 116: /* CHARACTER STRING */
-			case 120: /* BMPString */
+			case TAG.UTF8String:
+			case TAG.NumericString:
+			case TAG.PrintableString:
+			case TAG.T61String:
+			case TAG.VideotexString:
+			case TAG.IA5String:
+			case TAG.UTCTime:
+			case TAG.GeneralizedTime:
+			case TAG.GraphicString:
+			case TAG.VisibleString:
+			case TAG.GeneralString:
+			case TAG.UniversalString:
+			case TAG.CHARACTER_STRING:
+			case TAG.BMPString:
 				writeString(primtag, (String)val); return;
 
-			case 52: /* RELATIVE-OID */ writeOID(primtag, (String)val, true); return;
+			case TAG.RELATIVE_OID: writeOID(primtag, (String)val, true); return;
 			}
 			error("Tag "+TAG.toString(primtag)+" unhandled whilst writing: "+propname);
 		}

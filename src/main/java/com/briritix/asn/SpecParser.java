@@ -74,10 +74,10 @@ class SpecParser {
     int tagno = getNum();
     int c2 = next();
     switch(c) {
-    case 'a': tag = 1; break; // Application
-    case 'u': tag = 0; break; // Universal
-    case 'c': tag = 2; break; // Context specific
-    case 'p': tag = 3; break; // Private
+    case 'a': tag = TAG.APPLICATION; break;
+    case 'u': tag = TAG.UNIVERSAL; break;
+    case 'c': tag = TAG.CONTEXT; break;
+    case 'p': tag = TAG.PRIVATE; break;
     default: tag = -1; break;
     }
     boolean n2 = true;
@@ -91,7 +91,7 @@ class SpecParser {
       off = start;
       return false;
     }
-    tag += (tagno<<2);
+    tag += (tagno<<TAG.SHIFT);
     skipWS();
     return true;
   }
