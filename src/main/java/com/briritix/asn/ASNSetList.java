@@ -31,14 +31,14 @@ public class ASNSetList<T> extends ArrayList<T> {
   }
   private SortItem[] getSortedRefs() {
     int j = 0;
-    SortItem states[] = new ASNSetList.SortItem[size()];
+    SortItem items[] = new ASNSetList.SortItem[size()];
     for (T v : this) {
-      states[j++] = new SortItem(v, ASNUtil.hashCode(0, v));
+      items[j++] = new SortItem(v, ASNUtil.hashCode(0, v));
     }
     // Sorting by hash puts equal elements of two equal sets at the same positions, except within
     // runs of equal hash.
-    Arrays.sort(states);
-    return states;
+    Arrays.sort(items);
+    return items;
   }
 
   @Override

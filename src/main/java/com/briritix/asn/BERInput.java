@@ -195,17 +195,17 @@ public class BERInput
         if (!(constructed || len >= 0)) { ct.rewind(); return false; }
         if (len > ct.end - ct.offset)   { ct.rewind(); return false; }
         
-        Context tmp = new Context();
-        tmp.tag = tag;
-        tmp.constructed = constructed;
-        tmp.data = ct.data;
-        tmp.start = tmp.offset = tmp.mark = ct.offset;
-        tmp.indefinite = (len < 0);
-        tmp.end = tmp.indefinite ? tmp.data.length : tmp.offset + len;
-        tmp.realend = tmp.end;
+        Context nested = new Context();
+        nested.tag = tag;
+        nested.constructed = constructed;
+        nested.data = ct.data;
+        nested.start = nested.offset = nested.mark = ct.offset;
+        nested.indefinite = (len < 0);
+        nested.end = nested.indefinite ? nested.data.length : nested.offset + len;
+        nested.realend = nested.end;
         ct.rewind();
         stack.addLast(ct);
-        ct = tmp;
+        ct = nested;
         return true;
     }
 
@@ -915,7 +915,7 @@ public class BERInput
             // For a SET, members may arrive in any order, so the start offsets of '|' groups
             // that found nothing are kept and retried until a pass makes no progress.
             ArrayList<Integer> activeStarts = (ct.tag != TAG.SET ? null : new ArrayList<Integer>());
-            boolean andWays = false; // If the next variable is an alternative ('|') to this one
+            boolean alternative = false; // If the next variable is an alternative ('|') to this one
             boolean disabled = false; // Skip the rest of the current '|' group once one of its variables was parsed
             int iterateStart = 0;
 
@@ -924,7 +924,7 @@ public class BERInput
             while (parser.more())
             {
                 startSpecParserOffset = parser.off;
-                if (!andWays)
+                if (!alternative)
                 {
                     iterateStart = startSpecParserOffset;
                 }
@@ -935,13 +935,13 @@ public class BERInput
                     break;
                 }
                 parser.skipWS();
-                andWays = parser.match('|');
+                alternative = parser.match('|');
                 parser.skipWS();
                 if (!skipped)
                 {
                     disabled = true;
                 }
-                if (!andWays)
+                if (!alternative)
                 {
                     if (activeStarts != null && !disabled)
                     {

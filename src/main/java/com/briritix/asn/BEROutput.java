@@ -265,14 +265,14 @@ public class BEROutput
 		/* Reverse the chain from pending_close up to the current context */
 		Context context = null;
 		Context c = pending_close;
-		Context tmp = c.parent;
+		Context next = c.parent;
 		// Walks from the innermost closed context up to ct, pointing each parent link inward. The
 		// chain is discarded after writing.
 		while (c != ct) {
 			c.parent = context;
 			context = c;
-			c = tmp;
-			tmp = c.parent;
+			c = next;
+			next = c.parent;
 		}
 		pending_close = null;
 
@@ -599,11 +599,11 @@ public class BEROutput
 		}
 
 		// Encoder for character set based string types
-		CharsetEncoder latin1 = null;
+		CharsetEncoder encoder = null;
 
 		switch (tag) {
             case TAG.UTF8String:
-                latin1 = Charset.forName("UTF-8").newEncoder();
+                encoder = Charset.forName("UTF-8").newEncoder();
                 break;
 
             case TAG.ObjectDescriptor:
@@ -613,7 +613,7 @@ public class BEROutput
             case TAG.UTCTime:
             case TAG.GeneralizedTime:
             case TAG.VisibleString:
-                latin1 = Charset.forName("ISO-8859-1").newEncoder();
+                encoder = Charset.forName("ISO-8859-1").newEncoder();
                 break;
 
             case TAG.UniversalString:
@@ -650,7 +650,7 @@ public class BEROutput
                 break;
 
             case TAG.BMPString:
-                latin1 = Charset.forName("UTF-16BE").newEncoder();
+                encoder = Charset.forName("UTF-16BE").newEncoder();
                 break;
 
             default:
@@ -665,13 +665,13 @@ public class BEROutput
             }
 		}
 
-		if (latin1 != null) {
+		if (encoder != null) {
 			// REPORT makes unmappable characters raise an exception, which is reported as an
 			// error, rather than replacing them.
-			latin1.onMalformedInput(CodingErrorAction.REPORT);
-			latin1.onUnmappableCharacter(CodingErrorAction.REPORT);
+			encoder.onMalformedInput(CodingErrorAction.REPORT);
+			encoder.onUnmappableCharacter(CodingErrorAction.REPORT);
 			try {
-				ByteBuffer buf = latin1.encode(CharBuffer.wrap(str));
+				ByteBuffer buf = encoder.encode(CharBuffer.wrap(str));
 				buf.rewind();
 				int n = buf.limit();
 				while (n > 0) { write(buf.get()); n--; }
@@ -840,7 +840,7 @@ public class BEROutput
 
 			// The spec is scanned ahead to the name to test default/disabled. If the field has to
 			// be written, the position is rewound.
-			int tmp = p.off;
+			int start = p.off;
 			while (p.getTag() || p.match('*')) { }
 			if (!p.getVarName())
 			{
@@ -868,7 +868,7 @@ public class BEROutput
 				return true;
 			}
 
-			p.off = tmp;
+			p.off = start;
 		}
 
 		Context startctx = ct;
@@ -895,14 +895,14 @@ public class BEROutput
 					writetag = 0;
 				}
 
-				// tmp is where each list item's spec starts and tmp2 is past the field name. Items
-				// re-parse from tmp, then parsing resumes at tmp2.
-				int tmp = p.off, tmp2;
+				// item_start is where each list item's spec starts and after_name is past the field
+				// name. Items re-parse from item_start, then parsing resumes at after_name.
+				int item_start = p.off, after_name;
 
 				FieldAccess access = null;
 
 				if (listval != null) {
-					tmp2 = tmp;
+					after_name = item_start;
 					access = new FieldAccess(listtype);
 				}
 				else {
@@ -913,7 +913,7 @@ public class BEROutput
 						p.off = p.end;
 						return true;
 					}
-					tmp2 = p.off;
+					after_name = p.off;
 
 					access = new FieldAccess(val, p.varname);
 				}
@@ -958,14 +958,14 @@ public class BEROutput
 						closeContextsPending ();
 						setsort_list.add (((ByteArrayOutputStream)ct.stream).size());
 					}
-					p.off = tmp;
+					p.off = item_start;
 					if (writeVariable(val, p, 0, obj, type, false)) {
 						error("Failed to complete writing list: %s.%s", cn, p.varname);
-						p.off = tmp2;
+						p.off = after_name;
 						return true;
 					}
 				}
-				p.off = tmp2;
+				p.off = after_name;
 
 				if (setsort_list != null) {
 					closeContextsPending ();

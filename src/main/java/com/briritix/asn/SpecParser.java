@@ -80,13 +80,13 @@ class SpecParser {
     case 'p': tag = TAG.PRIVATE; break;
     default: tag = -1; break;
     }
-    boolean n2 = true;
+    boolean separated = true;
     switch(c2) {
     case ':': implicit = true; break;
     case '.': implicit = false; break;
-    default: n2 = false; break;
+    default: separated = false; break;
     }
-    if (tag < 0 || tagno < 0 || !n2) {
+    if (tag < 0 || tagno < 0 || !separated) {
       tag = -1;
       off = start;
       return false;

@@ -7,10 +7,11 @@ public interface IPersonalName {
 	String getG();
 	String getQ();
 	/**
-	 * Each setter takes both string forms plus a flag, while each getter returns a single String.
+	 * Each setter takes a flag choosing the two-octet (BMPString) form, the string and a language
+	 * code, while each getter returns the string alone.
 	 */
-	void setS(boolean hasUnivStr, String univStr, String x400Str);
-	void setI(boolean hasUnivStr, String univStr, String x400Str);
-	void setG(boolean hasUnivStr, String univStr, String x400Str);
-	void setQ(boolean hasUnivStr, String univStr, String x400Str);
+	void setS(boolean two, String s, String lang);
+	void setI(boolean two, String s, String lang);
+	void setG(boolean two, String s, String lang);
+	void setQ(boolean two, String s, String lang);
 }
