@@ -234,7 +234,7 @@ public class ASNUtil {
     if (o instanceof BitString) return ((BitString)o).deepCopy();
     if (o instanceof byte[]) {
       byte[] r = new byte[((byte[])o).length];
-      System.arraycopy((byte[])o, 0, r, 0, r.length);
+      System.arraycopy(o, 0, r, 0, r.length);
       return r;
     }
     if (o instanceof String

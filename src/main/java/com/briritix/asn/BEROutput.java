@@ -1235,17 +1235,15 @@ public class BEROutput
 		 */
 		public int compareTo (SetSortItem other)
 		{
-			SetSortItem i2 = this;
-
 			if (other == null) return 1;
 			int oc, nc;
-			nc = i2.data[i2.off] & 0xC0;
+			nc = data[off] & 0xC0;
 			oc = other.data[other.off] & 0xC0;
 			if (nc != oc)
 				return nc > oc ? 1 : -1;
 
 			/* Class is the same, line up the tag numbers */
-			nc = i2.data[i2.off] & 0x1F;
+			nc = data[off] & 0x1F;
 			oc = other.data[other.off] & 0x1F;
 			if (nc != oc)
 				return (nc > oc) ? 1 : -1;
@@ -1256,25 +1254,25 @@ public class BEROutput
 				int sh;
 				// A longer base-128 tag number is larger, since writeRawTag writes no leading zero
 				// groups.
-				for (sh = 1; 0 != (0x80 & i2.data[i2.off + sh]); sh++) { }
+				for (sh = 1; 0 != (0x80 & data[off + sh]); sh++) { }
 				for (nc = 1; 0 != (0x80 & other.data[other.off + nc]); nc++) { }
 				if (sh != nc)
 					return (sh > nc) ? 1 : -1;
 				for (int idx = 1; idx <= sh; idx++)
 				{
-					if (i2.data[i2.off + idx] != other.data[other.off + idx])
-						return (0xFF & i2.data[i2.off + idx]) > (0xFF & other.data[other.off + idx]) ? 1 : -1;
+					if (data[off + idx] != other.data[other.off + idx])
+						return (0xFF & data[off + idx]) > (0xFF & other.data[other.off + idx]) ? 1 : -1;
 				}
 			}
 
 			/* Compare the encodings byte by byte; on a common prefix the shorter sorts first */
-			nc = i2.len < other.len ? i2.len : other.len;
+			nc = len < other.len ? len : other.len;
 			for (int idx = 0; idx < nc; idx++) {
-				if (i2.data[i2.off + idx] != other.data[other.off + idx])
-					return (0xFF & i2.data[i2.off + idx]) > (0xFF & other.data[other.off + idx]) ? 1 : -1;
+				if (data[off + idx] != other.data[other.off + idx])
+					return (0xFF & data[off + idx]) > (0xFF & other.data[other.off + idx]) ? 1 : -1;
 			}
-			if (i2.len != other.len) {
-				return (i2.len > other.len) ? 1 : -1;
+			if (len != other.len) {
+				return (len > other.len) ? 1 : -1;
 			}
 
 			return 0;
