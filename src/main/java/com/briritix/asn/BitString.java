@@ -39,7 +39,7 @@ public class BitString {
     // The eight zeros let the last substring read past the end of s, e.g. "101" gives bits 3 and
     // data[0] = 0xA0.
     for (int i = 0; i < bits; i += 8) {
-      data[i/8] = (byte)(int)Integer.parseInt(padded.substring(i,i+8), 2);
+      data[i/8] = (byte)Integer.parseInt(padded.substring(i,i+8), 2);
     }
   }
   /** Construct BitString from a string of hex digits
