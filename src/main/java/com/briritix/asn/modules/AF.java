@@ -55,12 +55,8 @@ public class AF {
             hash = ASNUtil.hashCode(hash, sig);
             return hash;
         }
-        /**
-         * The cast holds only if ASNUtil.deepCopy returns an object of this class; otherwise it
-         * throws ClassCastException.
-         */
         public SIGNED deepCopy() {
-            return (SIGNED) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
         public String toString() {
             return ASNUtil.debugDump(this);
@@ -110,7 +106,7 @@ public class AF {
             return hash;
         }
         public AlgorithmIdentifier deepCopy() {
-            return (AlgorithmIdentifier) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
         public String toString() {
             return ASNUtil.debugDump(this);
@@ -119,12 +115,8 @@ public class AF {
 
     public static class Extensions extends ASNList<Extension> implements BERCodable {
         public static final String BER_ENCODING_SPEC = "/u16./ *@this";
-        /**
-         * As with the other deepCopy methods, the cast needs ASNUtil.deepCopy to return an
-         * Extensions instance.
-         */
         public Extensions deepCopy() {
-            return (Extensions) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
         public String toString() {
             return ASNUtil.debugDump(this);
@@ -188,7 +180,7 @@ public class AF {
             return hash;
         }
         public Extension deepCopy() {
-            return (Extension) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
         public String toString() {
             return ASNUtil.debugDump(this);

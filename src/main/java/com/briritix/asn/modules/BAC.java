@@ -111,7 +111,7 @@ public class BAC {
 			return res;
 		}
 
-		@Override public DirectoryString deepCopy() {return (DirectoryString)ASNUtil.deepCopy(this);}
+		@Override public DirectoryString deepCopy() {return ASNUtil.deepCopy(this);}
 			@Override public String toString () { return ASNUtil.debugDump(this); }
 	}	
 
@@ -144,7 +144,7 @@ public class BAC {
 		}
 
         @Override
-		public UniqueIdentifier deepCopy() {return (UniqueIdentifier)ASNUtil.deepCopy(this);}
+		public UniqueIdentifier deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -186,7 +186,7 @@ public class BAC {
 		}
 
         @Override
-		public NameAndOptionalUID deepCopy() {return (NameAndOptionalUID)ASNUtil.deepCopy(this);}
+		public NameAndOptionalUID deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -271,7 +271,7 @@ public class BAC {
 		}
 
         @Override
-		public FilterItem deepCopy() {return (FilterItem)ASNUtil.deepCopy(this);}
+		public FilterItem deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -281,7 +281,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *u6.@this";
 		
         @Override
-		public MatchingRules deepCopy() {return (MatchingRules)ASNUtil.deepCopy(this);}
+		public MatchingRules deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -345,7 +345,7 @@ public class BAC {
 		}
 
         @Override
-		public MatchingRuleAssertion deepCopy() {return (MatchingRuleAssertion)ASNUtil.deepCopy(this);}
+		public MatchingRuleAssertion deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -408,7 +408,7 @@ public class BAC {
 		}
 
         @Override
-		public Filter deepCopy() {return (Filter)ASNUtil.deepCopy(this);}
+		public Filter deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -467,7 +467,7 @@ public class BAC {
 		}
 
         @Override
-		public FilterItem_anon_strings deepCopy() {return (FilterItem_anon_strings)ASNUtil.deepCopy(this);}
+		public FilterItem_anon_strings deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -504,7 +504,7 @@ public class BAC {
 		}
 
         @Override
-		public FilterItem_anon deepCopy() {return (FilterItem_anon)ASNUtil.deepCopy(this);}
+		public FilterItem_anon deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -538,7 +538,7 @@ public class BAC {
 		}
 
         @Override
-		public LocalName deepCopy() {return (LocalName)ASNUtil.deepCopy(this);}
+		public LocalName deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -573,7 +573,7 @@ public class BAC {
 		}
 
         @Override
-		public BaseDistance deepCopy() {return (BaseDistance)ASNUtil.deepCopy(this);}
+		public BaseDistance deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -907,7 +907,7 @@ public class BAC {
 		}
 
         @Override
-		public Refinement deepCopy() {return (Refinement)ASNUtil.deepCopy(this);}
+		public Refinement deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 		
@@ -965,7 +965,7 @@ public class BAC {
 		}
 		
         @Override
-		public Refinements deepCopy() {return (Refinements)ASNUtil.deepCopy(this);}
+		public Refinements deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 		
@@ -1015,7 +1015,7 @@ public class BAC {
 		}
 
         @Override
-		public Exclusion deepCopy() {return (Exclusion)ASNUtil.deepCopy(this);}
+		public Exclusion deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1025,7 +1025,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		
         @Override
-		public Exclusions deepCopy() {return (Exclusions)ASNUtil.deepCopy(this);}
+		public Exclusions deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1134,7 +1134,7 @@ public class BAC {
 		}
 
         @Override
-		public SubtreeSpecification deepCopy() {return (SubtreeSpecification)ASNUtil.deepCopy(this);}
+		public SubtreeSpecification deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1145,7 +1145,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		
         @Override
-		public SubtreeSpecifications deepCopy() {return (SubtreeSpecifications)ASNUtil.deepCopy(this);}
+		public SubtreeSpecifications deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1156,7 +1156,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		
         @Override
-		public ItemPermissions deepCopy() {return (ItemPermissions)ASNUtil.deepCopy(this);}
+		public ItemPermissions deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1193,7 +1193,7 @@ public class BAC {
 		}
 
         @Override
-		public ItemFirst deepCopy() {return (ItemFirst)ASNUtil.deepCopy(this);}
+		public ItemFirst deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1203,7 +1203,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		
         @Override
-		public UserPermissions deepCopy() {return (UserPermissions)ASNUtil.deepCopy(this);}
+		public UserPermissions deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1240,7 +1240,7 @@ public class BAC {
 		}
 
         @Override
-		public UserFirst deepCopy() {return (UserFirst)ASNUtil.deepCopy(this);}
+		public UserFirst deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1311,7 +1311,7 @@ public class BAC {
 		}
 
         @Override
-		public ACIItem deepCopy() {return (ACIItem)ASNUtil.deepCopy(this);}
+		public ACIItem deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1361,7 +1361,7 @@ public class BAC {
 		}
 
         @Override
-		public ACIItem0 deepCopy() {return (ACIItem0)ASNUtil.deepCopy(this);}
+		public ACIItem0 deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1396,7 +1396,7 @@ public class BAC {
 		}
 
         @Override
-		public Precedence deepCopy() {return (Precedence)ASNUtil.deepCopy(this);}
+		public Precedence deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1406,7 +1406,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *u6.@this";
 		
         @Override
-		public AttributeTypes deepCopy() {return (AttributeTypes)ASNUtil.deepCopy(this);}
+		public AttributeTypes deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1416,7 +1416,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		
         @Override
-		public AttributeTypesAndValues deepCopy() {return (AttributeTypesAndValues)ASNUtil.deepCopy(this);}
+		public AttributeTypesAndValues deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1426,7 +1426,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		
         @Override
-		public MaxValueCounts deepCopy() {return (MaxValueCounts)ASNUtil.deepCopy(this);}
+		public MaxValueCounts deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1463,7 +1463,7 @@ public class BAC {
 		}
 
         @Override
-		public MaxValueCount deepCopy() {return (MaxValueCount)ASNUtil.deepCopy(this);}
+		public MaxValueCount deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1473,7 +1473,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		
         @Override
-		public RestrictedValues deepCopy() {return (RestrictedValues)ASNUtil.deepCopy(this);}
+		public RestrictedValues deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1510,7 +1510,7 @@ public class BAC {
 		}
 
         @Override
-		public RestrictedValue deepCopy() {return (RestrictedValue)ASNUtil.deepCopy(this);}
+		public RestrictedValue deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1523,7 +1523,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *~this";
 		
         @Override
-		public ContextAssertions deepCopy() {return (ContextAssertions)ASNUtil.deepCopy(this);}
+		public ContextAssertions deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1557,7 +1557,7 @@ public class BAC {
 		}
 
         @Override
-		public ContextAssertion deepCopy() {return (ContextAssertion)ASNUtil.deepCopy(this);}
+		public ContextAssertion deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1705,7 +1705,7 @@ public class BAC {
 		}
 
         @Override
-		public ProtectedItems deepCopy() {return (ProtectedItems)ASNUtil.deepCopy(this);}
+		public ProtectedItems deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1715,7 +1715,7 @@ public class BAC {
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 			
         @Override
-		public NamesAndOptionalUIDs deepCopy() {return (NamesAndOptionalUIDs)ASNUtil.deepCopy(this);}
+		public NamesAndOptionalUIDs deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1786,7 +1786,7 @@ public class BAC {
 		}
 
         @Override
-		public UserClasses deepCopy() {return (UserClasses)ASNUtil.deepCopy(this);}
+		public UserClasses deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1841,7 +1841,7 @@ public class BAC {
 		}
 
         @Override
-		public ItemPermission deepCopy() {return (ItemPermission)ASNUtil.deepCopy(this);}
+		public ItemPermission deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}	
@@ -1892,7 +1892,7 @@ public class BAC {
 		}
 
         @Override
-		public UserPermission deepCopy() {return (UserPermission)ASNUtil.deepCopy(this);}
+		public UserPermission deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -1960,7 +1960,7 @@ public class BAC {
 		}
 
         @Override
-		public BasicLevels deepCopy() {return (BasicLevels)ASNUtil.deepCopy(this);}
+		public BasicLevels deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -2009,7 +2009,7 @@ public class BAC {
 		}
 
         @Override
-		public AuthenticationLevel deepCopy() {return (AuthenticationLevel)ASNUtil.deepCopy(this);}
+		public AuthenticationLevel deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}
@@ -2072,7 +2072,7 @@ public class BAC {
 		}
 
         @Override
-		public GrantsAndDenials deepCopy() {return (GrantsAndDenials)ASNUtil.deepCopy(this);}
+		public GrantsAndDenials deepCopy() {return ASNUtil.deepCopy(this);}
         @Override
         public String toString () { return ASNUtil.debugDump(this); }
 	}

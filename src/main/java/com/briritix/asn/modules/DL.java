@@ -99,11 +99,8 @@ public class DL {
             hash = hash * 31 + pp_priority;
             return hash;
         }
-        /**
-         * The cast needs ASNUtil.deepCopy to return a DlPolicy, or a ClassCastException follows.
-         */
         public DlPolicy deepCopy() {
-            return (DlPolicy) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
         public String toString() {
             return ASNUtil.debugDump(this);
@@ -113,7 +110,7 @@ public class DL {
     public static class RequestedDeliveryMethod extends ASNList<Integer> implements BERCodable {
         public static final String BER_ENCODING_SPEC = "/u16./ *u2.@this";
         public RequestedDeliveryMethod deepCopy() {
-            return (RequestedDeliveryMethod) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
         public String toString() {
             return ASNUtil.debugDump(this);
@@ -412,7 +409,7 @@ public class DL {
             return hash;
         }
         public DL96Policy deepCopy() {
-            return (DL96Policy) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
         public String toString() {
             return ASNUtil.debugDump(this);
@@ -497,7 +494,7 @@ public class DL {
             return hash;
         }
         public DL96Policy_requested_delivery_method deepCopy() {
-            return (DL96Policy_requested_delivery_method) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
         public String toString() {
             return ASNUtil.debugDump(this);

@@ -90,9 +90,7 @@ public class DO {
     }
     @Override
     public AccessPoint deepCopy() {
-      // The cast assumes ASNUtil.deepCopy returns an object of this same class; any other class
-      // makes it throw ClassCastException.
-      return (AccessPoint) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -143,7 +141,7 @@ public class DO {
     }
     @Override
     public BRIRITIXPresentationAddress deepCopy() {
-      return (BRIRITIXPresentationAddress) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -206,7 +204,7 @@ public class DO {
     }
     @Override
     public ProtocolInformation deepCopy() {
-      return (ProtocolInformation) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -268,7 +266,7 @@ public class DO {
     }
     @Override
     public OperationalBindingID deepCopy() {
-      return (OperationalBindingID) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -369,7 +367,7 @@ public class DO {
     }
     @Override
     public DSEType deepCopy() {
-      return (DSEType) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {

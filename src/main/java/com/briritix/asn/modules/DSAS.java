@@ -77,7 +77,7 @@ public class DSAS {
     }
     @Override
     public ShadowProblem deepCopy() {
-      return (ShadowProblem) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {

@@ -111,7 +111,7 @@ public class DSE {
     }
     @Override
     public PSAPaddr deepCopy() {
-      return (PSAPaddr) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -205,7 +205,7 @@ public class DSE {
     }
     @Override
     public TLSSupportFlags deepCopy() {
-      return (TLSSupportFlags) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -265,7 +265,7 @@ public class DSE {
     }
     @Override
     public TLSVerifyClient deepCopy() {
-      return (TLSVerifyClient) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {

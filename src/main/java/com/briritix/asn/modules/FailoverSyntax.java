@@ -61,7 +61,7 @@ public class FailoverSyntax {
     }
     @Override
     public FailoverContext deepCopy() {
-      return (FailoverContext) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {

@@ -53,7 +53,7 @@ public class IF {
     }
     @Override
     public AttributeType deepCopy() {
-      return (AttributeType) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -103,7 +103,7 @@ public class IF {
     }
     @Override
     public AttributeValue deepCopy() {
-      return (AttributeValue) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -163,7 +163,7 @@ public class IF {
     }
     @Override
     public AttributeTypeAndValue deepCopy() {
-      return (AttributeTypeAndValue) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -213,7 +213,7 @@ public class IF {
     }
     @Override
     public AttributeValueAssertion deepCopy() {
-      return (AttributeValueAssertion) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -273,7 +273,7 @@ public class IF {
     }
     @Override
     public Attribute deepCopy() {
-      return (Attribute) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -293,7 +293,7 @@ public class IF {
      */
     @Override
     public RelativeDistinguishedName deepCopy() {
-      return (RelativeDistinguishedName) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -313,7 +313,7 @@ public class IF {
      */
     @Override
     public RDNSequence deepCopy() {
-      return (RDNSequence) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -364,7 +364,7 @@ public class IF {
     }
     @Override
     public DistinguishedName deepCopy() {
-      return (DistinguishedName) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {
@@ -415,7 +415,7 @@ public class IF {
     }
     @Override
     public Name deepCopy() {
-      return (Name) ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     @Override
     public String toString() {

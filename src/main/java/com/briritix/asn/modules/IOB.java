@@ -77,7 +77,7 @@ public static class ForwardedInfo implements BERCodable {
     
     @Override
     public ForwardedInfo deepCopy() {
-      return (ForwardedInfo)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override
@@ -125,7 +125,7 @@ public static class AutoForwardComment implements BERCodable {
     
     @Override
     public AutoForwardComment deepCopy() {
-      return (AutoForwardComment)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override
@@ -177,7 +177,7 @@ public static class IA5TextBodyPart implements BERCodable {
     
     @Override
     public IA5TextBodyPart deepCopy() {
-      return (IA5TextBodyPart)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override
@@ -230,7 +230,7 @@ public static class Repertoire implements BERCodable {
     
     @Override
     public Repertoire deepCopy() {
-      return (Repertoire)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override
@@ -287,7 +287,7 @@ public static class IA5TextParameters implements BERCodable {
     
     @Override
     public IA5TextParameters deepCopy() {
-      return (IA5TextParameters)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override
@@ -335,7 +335,7 @@ public static class IA5TextData implements BERCodable {
     
     @Override
     public IA5TextData deepCopy() {
-      return (IA5TextData)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override

@@ -80,7 +80,7 @@ public static class MasterOrShadowAccessPoint implements BERCodable {
     
     @Override
     public MasterOrShadowAccessPoint deepCopy() {
-      return (MasterOrShadowAccessPoint)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override
@@ -95,7 +95,7 @@ public static class MasterAndShadowAccessPoints extends ASNSetList<MASAPSyntax.M
     
     @Override
     public MasterAndShadowAccessPoints deepCopy() {
-      return (MasterAndShadowAccessPoints)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override

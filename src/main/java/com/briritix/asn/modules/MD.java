@@ -41,7 +41,7 @@ public static class ORNamePattern implements BERCodable {
     
     @Override
     public ORNamePattern deepCopy() {
-      return (ORNamePattern)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override
@@ -128,7 +128,7 @@ public static class DLSubmitPermission implements BERCodable {
     
     @Override
     public DLSubmitPermission deepCopy() {
-      return (DLSubmitPermission)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override

@@ -50,7 +50,7 @@ public static class IdentifiedDN implements BERCodable {
     
     @Override
     public IdentifiedDN deepCopy() {
-      return (IdentifiedDN)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override

@@ -78,13 +78,9 @@ public class MHSR {
             return result;
         }
 
-        /**
-         * The cast assumes ASNUtil.deepCopy returns an object of the same class as this. Every
-         * deepCopy in this file relies on that.
-         */
         @Override
         public RedirectionReason deepCopy() {
-            return (RedirectionReason) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         /**
@@ -149,7 +145,7 @@ public class MHSR {
 
         @Override
         public AddressAuthority deepCopy() {
-            return (AddressAuthority) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -291,7 +287,7 @@ public class MHSR {
 
         @Override
         public RoutingFilter deepCopy() {
-            return (RoutingFilter) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -432,7 +428,7 @@ public class MHSR {
 
         @Override
         public RedirectFilter deepCopy() {
-            return (RedirectFilter) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -519,7 +515,7 @@ public class MHSR {
 
         @Override
         public DDAKeyString deepCopy() {
-            return (DDAKeyString) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -582,7 +578,7 @@ public class MHSR {
 
         @Override
         public RoutingFailureAction deepCopy() {
-            return (RoutingFailureAction) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -643,7 +639,7 @@ public class MHSR {
 
         @Override
         public SubtreeInfo deepCopy() {
-            return (SubtreeInfo) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -777,7 +773,7 @@ public class MHSR {
 
         @Override
         public MTAInfo deepCopy() {
-            return (MTAInfo) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -794,7 +790,7 @@ public class MHSR {
 
         @Override
         public AEInfoSequence deepCopy() {
-            return (AEInfoSequence) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -898,7 +894,7 @@ public class MHSR {
 
         @Override
         public AEInfo deepCopy() {
-            return (AEInfo) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -963,7 +959,7 @@ public class MHSR {
 
         @Override
         public RouteWeight deepCopy() {
-            return (RouteWeight) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -983,7 +979,7 @@ public class MHSR {
 
         @Override
         public RoutingTreeList deepCopy() {
-            return (RoutingTreeList) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1080,7 +1076,7 @@ public class MHSR {
 
         @Override
         public RoutingTreeName deepCopy() {
-            return (RoutingTreeName) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1142,7 +1138,7 @@ public class MHSR {
 
         @Override
         public P1Mode deepCopy() {
-            return (P1Mode) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1248,7 +1244,7 @@ public class MHSR {
 
         @Override
         public PolledMTAs deepCopy() {
-            return (PolledMTAs) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1319,7 +1315,7 @@ public class MHSR {
 
         @Override
         public AuthenticationRequirements deepCopy() {
-            return (AuthenticationRequirements) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1404,7 +1400,7 @@ public class MHSR {
 
         @Override
         public RTSCredentials deepCopy() {
-            return (RTSCredentials) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1474,7 +1470,7 @@ public class MHSR {
 
         @Override
         public MTAandPassword deepCopy() {
-            return (MTAandPassword) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1536,7 +1532,7 @@ public class MHSR {
 
         @Override
         public CallingSelectorValidity deepCopy() {
-            return (CallingSelectorValidity) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1667,7 +1663,7 @@ public class MHSR {
 
         @Override
         public MTAWillRoute deepCopy() {
-            return (MTAWillRoute) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1726,7 +1722,7 @@ public class MHSR {
 
         @Override
         public ORAddressPrefix deepCopy() {
-            return (ORAddressPrefix) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1746,7 +1742,7 @@ public class MHSR {
 
         @Override
         public Redirect deepCopy() {
-            return (Redirect) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1812,7 +1808,7 @@ public class MHSR {
 
         @Override
         public X400DomainType deepCopy() {
-            return (X400DomainType) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1890,7 +1886,7 @@ public class MHSR {
 
         @Override
         public JNTMailSupport deepCopy() {
-            return (JNTMailSupport) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1910,7 +1906,7 @@ public class MHSR {
 
         @Override
         public AddressSynonym deepCopy() {
-            return (AddressSynonym) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -1973,7 +1969,7 @@ public class MHSR {
 
         @Override
         public SynonymType deepCopy() {
-            return (SynonymType) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2034,7 +2030,7 @@ public class MHSR {
 
         @Override
         public RTSMode deepCopy() {
-            return (RTSMode) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2096,7 +2092,7 @@ public class MHSR {
 
         @Override
         public P1AssociationType deepCopy() {
-            return (P1AssociationType) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2158,7 +2154,7 @@ public class MHSR {
 
         @Override
         public MessageDowngrade deepCopy() {
-            return (MessageDowngrade) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2222,7 +2218,7 @@ public class MHSR {
 
         @Override
         public P1Tracing deepCopy() {
-            return (P1Tracing) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2314,7 +2310,7 @@ public class MHSR {
 
         @Override
         public Password deepCopy() {
-            return (Password) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2373,7 +2369,7 @@ public class MHSR {
 
         @Override
         public MTAName deepCopy() {
-            return (MTAName) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2520,7 +2516,7 @@ public class MHSR {
 
         @Override
         public Association deepCopy() {
-            return (Association) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2587,7 +2583,7 @@ public class MHSR {
 
         @Override
         public DayOfWeek deepCopy() {
-            return (DayOfWeek) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2679,7 +2675,7 @@ public class MHSR {
 
         @Override
         public GlobalDomainIdentifier deepCopy() {
-            return (GlobalDomainIdentifier) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2763,7 +2759,7 @@ public class MHSR {
 
         @Override
         public PrivateDomainIdentifier deepCopy() {
-            return (PrivateDomainIdentifier) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -2833,7 +2829,7 @@ public class MHSR {
 
         @Override
         public GDIandMtaName deepCopy() {
-            return (GDIandMtaName) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -3035,7 +3031,7 @@ public class MHSR {
 
         @Override
         public Redirect_value deepCopy() {
-            return (Redirect_value) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -3105,7 +3101,7 @@ public class MHSR {
 
         @Override
         public AddressSynonym_value deepCopy() {
-            return (AddressSynonym_value) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -3180,7 +3176,7 @@ public class MHSR {
 
         @Override
         public Association_when_interval deepCopy() {
-            return (Association_when_interval) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -3269,7 +3265,7 @@ public class MHSR {
 
         @Override
         public Association_when_schedule deepCopy() {
-            return (Association_when_schedule) ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override

@@ -43,7 +43,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public InformationBase deepCopy() { return (InformationBase) ASNUtil.deepCopy(this); }
+		public InformationBase deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public InformationBase() {}
@@ -79,7 +79,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public SequenceNumber deepCopy() { return (SequenceNumber) ASNUtil.deepCopy(this); }
+		public SequenceNumber deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public SequenceNumber() {}
@@ -114,7 +114,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public CreationTime deepCopy() { return (CreationTime) ASNUtil.deepCopy(this); }
+		public CreationTime deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public CreationTime() {}
@@ -146,7 +146,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public Subject deepCopy() { return (Subject) ASNUtil.deepCopy(this); }
+		public Subject deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public Subject() {}
@@ -183,7 +183,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public Attribute deepCopy() { return (Attribute) ASNUtil.deepCopy(this); }
+		public Attribute deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public Attribute() {}
@@ -215,7 +215,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AttributeType deepCopy() { return (AttributeType) ASNUtil.deepCopy(this); }
+		public AttributeType deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AttributeType() {}
@@ -244,7 +244,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AttributeValue deepCopy() { return (AttributeValue) ASNUtil.deepCopy(this); }
+		public AttributeValue deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AttributeValue() {}
@@ -259,7 +259,7 @@ public class MS {
 		 */
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		@Override
-		public AutoActionRegistrations deepCopy() { return (AutoActionRegistrations) ASNUtil.deepCopy(this); }
+		public AutoActionRegistrations deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 	}
@@ -313,7 +313,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AutoActionRegistration deepCopy() { return (AutoActionRegistration) ASNUtil.deepCopy(this); }
+		public AutoActionRegistration deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AutoActionRegistration() {}
@@ -342,7 +342,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AutoActionType deepCopy() { return (AutoActionType) ASNUtil.deepCopy(this); }
+		public AutoActionType deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AutoActionType() {}
@@ -422,7 +422,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public Filter deepCopy() { return (Filter) ASNUtil.deepCopy(this); }
+		public Filter deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public Filter() {}
@@ -512,7 +512,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public FilterItem deepCopy() { return (FilterItem) ASNUtil.deepCopy(this); }
+		public FilterItem deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public FilterItem() {}
@@ -574,7 +574,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public FilterItem_substrings_strings deepCopy() { return (FilterItem_substrings_strings) ASNUtil.deepCopy(this); }
+		public FilterItem_substrings_strings deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public FilterItem_substrings_strings() {}
@@ -611,7 +611,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public FilterItem_substrings deepCopy() { return (FilterItem_substrings) ASNUtil.deepCopy(this); }
+		public FilterItem_substrings deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public FilterItem_substrings() {}
@@ -647,7 +647,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AttributeValueAssertion deepCopy() { return (AttributeValueAssertion) ASNUtil.deepCopy(this); }
+		public AttributeValueAssertion deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AttributeValueAssertion() {}
@@ -662,7 +662,7 @@ public class MS {
 		 */
 		public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 		@Override
-		public EntryInformationSelection deepCopy() { return (EntryInformationSelection) ASNUtil.deepCopy(this); }
+		public EntryInformationSelection deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 	}
@@ -747,7 +747,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AttributeSelection deepCopy() { return (AttributeSelection) ASNUtil.deepCopy(this); }
+		public AttributeSelection deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AttributeSelection() {}
@@ -780,7 +780,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AtSelFromToField deepCopy() { return (AtSelFromToField) ASNUtil.deepCopy(this); }
+		public AtSelFromToField deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AtSelFromToField() {}
@@ -823,7 +823,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AutoActionDeregistration deepCopy() { return (AutoActionDeregistration) ASNUtil.deepCopy(this); }
+		public AutoActionDeregistration deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AutoActionDeregistration() {}
@@ -911,7 +911,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AutoForwardRegistrationParameter deepCopy() { return (AutoForwardRegistrationParameter) ASNUtil.deepCopy(this); }
+		public AutoForwardRegistrationParameter deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AutoForwardRegistrationParameter() {}
@@ -944,7 +944,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public DelayTime deepCopy() { return (DelayTime) ASNUtil.deepCopy(this); }
+		public DelayTime deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public DelayTime() {}
@@ -1035,7 +1035,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AutoForwardArguments deepCopy() { return (AutoForwardArguments) ASNUtil.deepCopy(this); }
+		public AutoForwardArguments deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AutoForwardArguments() {}
@@ -1133,7 +1133,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public PerMessageAutoForwardFields deepCopy() { return (PerMessageAutoForwardFields) ASNUtil.deepCopy(this); }
+		public PerMessageAutoForwardFields deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public PerMessageAutoForwardFields() {}
@@ -1199,7 +1199,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public PerRecipientAutoForwardFields deepCopy() { return (PerRecipientAutoForwardFields) ASNUtil.deepCopy(this); }
+		public PerRecipientAutoForwardFields deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public PerRecipientAutoForwardFields() {}
@@ -1247,7 +1247,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AutoAlertRegistrationParameter deepCopy() { return (AutoAlertRegistrationParameter) ASNUtil.deepCopy(this); }
+		public AutoAlertRegistrationParameter deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AutoAlertRegistrationParameter() {}
@@ -1285,7 +1285,7 @@ public class MS {
 			return h;
 		}
 		@Override
-		public AlertAddress deepCopy() { return (AlertAddress) ASNUtil.deepCopy(this); }
+		public AlertAddress deepCopy() { return ASNUtil.deepCopy(this); }
 		@Override
 		public String toString() { return ASNUtil.debugDump(this); }
 		public AlertAddress() {}

@@ -22,7 +22,7 @@ public static class ExternalEncodedInformationTypes extends ASNSetList<String> i
 public static final String BER_ENCODING_SPEC = "/u17./ *u6.@this";
 @Override
 public ExternalEncodedInformationTypes deepCopy() {
-return (ExternalEncodedInformationTypes) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -72,7 +72,7 @@ public ExternalEncodedInformationType() {
 }
 @Override
 public ExternalEncodedInformationType deepCopy() {
-return (ExternalEncodedInformationType) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -133,7 +133,7 @@ public BuiltInContentType() {
 }
 @Override
 public BuiltInContentType deepCopy() {
-return (BuiltInContentType) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -223,7 +223,7 @@ public static final int built_in_edi_messaging = 35;
 public static final int built_in_voice_messaging = 40;
 @Override
 public ContentType deepCopy() {
-return (ContentType) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -271,7 +271,7 @@ public ExternalContentType() {
 }
 @Override
 public ExternalContentType deepCopy() {
-return (ExternalContentType) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -314,7 +314,7 @@ public ContentIdentifier() {
 }
 @Override
 public ContentIdentifier deepCopy() {
-return (ContentIdentifier) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -371,7 +371,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/a1./ ?u18.@x121_dcc_code |u19.@iso_3166_alpha2_code";
 @Override
 public CountryName deepCopy() {
-return (CountryName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -433,7 +433,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/a2./ ?u18.@numeric |u19.@printable";
 @Override
 public AdministrationDomainName deepCopy() {
-return (AdministrationDomainName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -480,7 +480,7 @@ public NetworkAddress() {
 }
 @Override
 public NetworkAddress deepCopy() {
-return (NetworkAddress) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -523,7 +523,7 @@ public X121Address() {
 }
 @Override
 public X121Address deepCopy() {
-return (X121Address) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -566,7 +566,7 @@ public NumericUserIdentifier() {
 }
 @Override
 public NumericUserIdentifier deepCopy() {
-return (NumericUserIdentifier) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -609,7 +609,7 @@ public TerminalIdentifier() {
 }
 @Override
 public TerminalIdentifier deepCopy() {
-return (TerminalIdentifier) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -666,7 +666,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "?u18.@numeric |u19.@printable";
 @Override
 public PrivateDomainName deepCopy() {
-return (PrivateDomainName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -713,7 +713,7 @@ public OrganizationName() {
 }
 @Override
 public OrganizationName deepCopy() {
-return (OrganizationName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -800,7 +800,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u17./ c0:u19.@surname ?c1:u19.@given_name ?c2:u19.@initials ?c3:u19.@generation_qualifier";
 @Override
 public PersonalName deepCopy() {
-return (PersonalName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -864,7 +864,7 @@ public OrganizationUnitName() {
 }
 @Override
 public OrganizationUnitName deepCopy() {
-return (OrganizationUnitName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1057,7 +1057,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u16./ ?@country_name ?@administration_domain_name ?c0:u18.@network_address ?c1:u19.@terminal_identifier ?c2.@private_domain_name ?c3:u19.@organization_name ?c4:u18.@numeric_user_identifier ?c5:@personal_name ?c6:@organizational_unit_names";
 @Override
 public StandardAttributes deepCopy() {
-return (StandardAttributes) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1156,7 +1156,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u17./ ?u30.@two_octets |u28.@four_octets ?u19.@iso_639_language_code";
 @Override
 public UniversalOrBMPString deepCopy() {
-return (UniversalOrBMPString) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1209,7 +1209,7 @@ public CommonName() {
 }
 @Override
 public CommonName deepCopy() {
-return (CommonName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1252,7 +1252,7 @@ public TeletexCommonName() {
 }
 @Override
 public TeletexCommonName deepCopy() {
-return (TeletexCommonName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1292,7 +1292,7 @@ public UniversalCommonName() {
 }
 @Override
 public UniversalCommonName deepCopy() {
-return (UniversalCommonName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1335,7 +1335,7 @@ public TeletexOrganizationName() {
 }
 @Override
 public TeletexOrganizationName deepCopy() {
-return (TeletexOrganizationName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1375,7 +1375,7 @@ public UniversalOrganizationName() {
 }
 @Override
 public UniversalOrganizationName deepCopy() {
-return (UniversalOrganizationName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1462,7 +1462,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u17./ c0:u20.@surname ?c1:u20.@given_name ?c2:u20.@initials ?c3:u20.@generation_qualifier";
 @Override
 public TeletexPersonalName deepCopy() {
-return (TeletexPersonalName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1565,7 +1565,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u17./ c0:@surname ?c1:@given_name ?c2:@initials ?c3:@generation_qualifier";
 @Override
 public UniversalPersonalName deepCopy() {
-return (UniversalPersonalName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1605,7 +1605,7 @@ public static class OrganizationalUnitNames extends ASNList<String> implements B
 public static final String BER_ENCODING_SPEC = "/u16./ *u19.@this";
 @Override
 public OrganizationalUnitNames deepCopy() {
-return (OrganizationalUnitNames) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1619,7 +1619,7 @@ public static class TeletexOrganizationalUnitNames extends ASNList<String> imple
 public static final String BER_ENCODING_SPEC = "/u16./ *u20.@this";
 @Override
 public TeletexOrganizationalUnitNames deepCopy() {
-return (TeletexOrganizationalUnitNames) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1662,7 +1662,7 @@ public TeletexOrganizationalUnitName() {
 }
 @Override
 public TeletexOrganizationalUnitName deepCopy() {
-return (TeletexOrganizationalUnitName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1702,7 +1702,7 @@ public UniversalOrganizationalUnitName() {
 }
 @Override
 public UniversalOrganizationalUnitName deepCopy() {
-return (UniversalOrganizationalUnitName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1716,7 +1716,7 @@ public static class UniversalOrganizationalUnitNames extends ASNList<UniversalOr
 public static final String BER_ENCODING_SPEC = "/u16./ *@this";
 @Override
 public UniversalOrganizationalUnitNames deepCopy() {
-return (UniversalOrganizationalUnitNames) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1764,7 +1764,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u16./ u19.@type u19.@value";
 @Override
 public DomainDefinedAttribute deepCopy() {
-return (DomainDefinedAttribute) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1812,7 +1812,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u16./ u20.@type u20.@value";
 @Override
 public TeletexDomainDefinedAttribute deepCopy() {
-return (TeletexDomainDefinedAttribute) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1860,7 +1860,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u16./ @type @value";
 @Override
 public UniversalDomainDefinedAttribute deepCopy() {
-return (UniversalDomainDefinedAttribute) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1874,7 +1874,7 @@ public static class DomainDefinedAttributes extends ASNList<DomainDefinedAttribu
 public static final String BER_ENCODING_SPEC = "/u16./ *@this";
 @Override
 public DomainDefinedAttributes deepCopy() {
-return (DomainDefinedAttributes) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1885,7 +1885,7 @@ public static class TeletexDomainDefinedAttributes extends ASNList<TeletexDomain
 public static final String BER_ENCODING_SPEC = "/u16./ *@this";
 @Override
 public TeletexDomainDefinedAttributes deepCopy() {
-return (TeletexDomainDefinedAttributes) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1896,7 +1896,7 @@ public static class UniversalDomainDefinedAttributes extends ASNList<UniversalDo
 public static final String BER_ENCODING_SPEC = "/u16./ *@this";
 @Override
 public UniversalDomainDefinedAttributes deepCopy() {
-return (UniversalDomainDefinedAttributes) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1955,7 +1955,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u16./ c0:u2.@type c1.~value";
 @Override
 public ExtensionAttribute deepCopy() {
-return (ExtensionAttribute) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -1969,7 +1969,7 @@ public static class ExtensionAttributes extends ASNSetList<ExtensionAttribute> i
 public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 @Override
 public ExtensionAttributes deepCopy() {
-return (ExtensionAttributes) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2043,7 +2043,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u16./ @standard_attributes ?@domain_defined_attributes ?@extension_attributes";
 @Override
 public ORAddress deepCopy() {
-return (ORAddress) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2086,7 +2086,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "@value";
 @Override
 public ORAddressAndOrDirectoryName deepCopy() {
-return (ORAddressAndOrDirectoryName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2130,7 +2130,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "@value";
 @Override
 public ORAddressAndOptionalDirectoryName deepCopy() {
-return (ORAddressAndOptionalDirectoryName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2222,7 +2222,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/a0:u16./ @standard_attributes ?@domain_defined ?@extension_attributes ?c0.@directory_name";
 @Override
 public ORName deepCopy() {
-return (ORName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2265,7 +2265,7 @@ public OriginatorName() {
 }
 @Override
 public OriginatorName deepCopy() {
-return (OriginatorName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2308,7 +2308,7 @@ public Time() {
 }
 @Override
 public Time deepCopy() {
-return (Time) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2351,7 +2351,7 @@ public DeferredDeliveryTime() {
 }
 @Override
 public DeferredDeliveryTime deepCopy() {
-return (DeferredDeliveryTime) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2400,7 +2400,7 @@ public Priority() {
 }
 @Override
 public Priority deepCopy() {
-return (Priority) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2443,7 +2443,7 @@ public ExtensionType() {
 }
 @Override
 public ExtensionType deepCopy() {
-return (ExtensionType) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2457,7 +2457,7 @@ public static class Extensions extends ASNSetList<ExtensionField> implements BER
 public static final String BER_ENCODING_SPEC = "/u17./ *@this";
 @Override
 public Extensions deepCopy() {
-return (Extensions) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2503,7 +2503,7 @@ public Criticality() {
 }
 @Override
 public Criticality deepCopy() {
-return (Criticality) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2607,7 +2607,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u16./ ?c0:u2.@standard_extension |c3:u6.@private_extension ?c1:@criticality ?c2.~value";
 @Override
 public ExtensionField deepCopy() {
-return (ExtensionField) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2657,7 +2657,7 @@ public PerMessageSubmissionExtensions() {
 }
 @Override
 public PerMessageSubmissionExtensions deepCopy() {
-return (PerMessageSubmissionExtensions) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2709,7 +2709,7 @@ public PerMessageIndicators() {
 }
 @Override
 public PerMessageIndicators deepCopy() {
-return (PerMessageIndicators) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2752,7 +2752,7 @@ public RecipientName() {
 }
 @Override
 public RecipientName deepCopy() {
-return (RecipientName) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2792,7 +2792,7 @@ public PerRecipientMessageSubmissionExtensions() {
 }
 @Override
 public PerRecipientMessageSubmissionExtensions deepCopy() {
-return (PerRecipientMessageSubmissionExtensions) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2837,7 +2837,7 @@ public OriginatorReportRequest() {
 }
 @Override
 public OriginatorReportRequest deepCopy() {
-return (OriginatorReportRequest) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2898,7 +2898,7 @@ public ExplicitConversion() {
 }
 @Override
 public ExplicitConversion deepCopy() {
-return (ExplicitConversion) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -2955,7 +2955,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "?@e163_4_address |c0.~psap_address";
 @Override
 public ExtendedNetworkAddress deepCopy() {
-return (ExtendedNetworkAddress) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -3009,7 +3009,7 @@ public TerminalType() {
 }
 @Override
 public TerminalType deepCopy() {
-return (TerminalType) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -3053,7 +3053,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "~value";
 @Override
 public PresentationAddress deepCopy() {
-return (PresentationAddress) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {
@@ -3107,7 +3107,7 @@ return hash;
 public static final String BER_ENCODING_SPEC = "/u16./ c0:u18.@number ?c1:u18.@sub_address";
 @Override
 public ExtendedNetworkAddress_e163_4_address deepCopy() {
-return (ExtendedNetworkAddress_e163_4_address) ASNUtil.deepCopy(this);
+return ASNUtil.deepCopy(this);
 }
 @Override
 public String toString() {

@@ -50,7 +50,7 @@ public static class MonitorMode implements BERCodable {
     
     @Override
     public MonitorMode deepCopy() {
-      return (MonitorMode)ASNUtil.deepCopy(this);
+      return ASNUtil.deepCopy(this);
     }
     
     @Override

@@ -89,10 +89,9 @@ public class OBIE {
 		}
 
 		/**
-		 * Copying and string dumping are delegated to ASNUtil for every class in this file. The
-		 * cast relies on ASNUtil.deepCopy returning the same class it was given.
+		 * Copying and string dumping are delegated to ASNUtil for every class in this file.
 		 */
-		@Override public Index deepCopy() { return (Index)ASNUtil.deepCopy(this); }
+		@Override public Index deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -147,7 +146,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public State deepCopy() { return (State)ASNUtil.deepCopy(this); }
+		@Override public State deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -259,7 +258,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public ShadowState deepCopy() { return (ShadowState)ASNUtil.deepCopy(this); }
+		@Override public ShadowState deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -302,7 +301,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public AuthRequirement deepCopy() { return (AuthRequirement)ASNUtil.deepCopy(this); }
+		@Override public AuthRequirement deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -341,7 +340,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public ForcedUpdate deepCopy() { return (ForcedUpdate)ASNUtil.deepCopy(this); }
+		@Override public ForcedUpdate deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -391,7 +390,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public UpdatePolicy deepCopy() { return (UpdatePolicy)ASNUtil.deepCopy(this); }
+		@Override public UpdatePolicy deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -429,7 +428,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public LastError deepCopy() { return (LastError)ASNUtil.deepCopy(this); }
+		@Override public LastError deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -474,7 +473,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public ShadowConnectProblem deepCopy() { return (ShadowConnectProblem)ASNUtil.deepCopy(this); }
+		@Override public ShadowConnectProblem deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -519,7 +518,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public ShadowLocalProblem deepCopy() { return (ShadowLocalProblem)ASNUtil.deepCopy(this); }
+		@Override public ShadowLocalProblem deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 
@@ -594,7 +593,7 @@ public class OBIE {
 			return hashCode_;
 		}
 
-		@Override public ShadowStateError deepCopy() { return (ShadowStateError)ASNUtil.deepCopy(this); }
+		@Override public ShadowStateError deepCopy() { return ASNUtil.deepCopy(this); }
 
 		@Override public java.lang.String toString() { return ASNUtil.debugDump(this); }
 

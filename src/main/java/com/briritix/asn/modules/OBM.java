@@ -70,7 +70,7 @@ public class OBM {
 
         @Override
         public ValidFrom deepCopy() {
-            return (ValidFrom)ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -143,7 +143,7 @@ public class OBM {
 
         @Override
         public ValidUntil deepCopy() {
-            return (ValidUntil)ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override
@@ -223,7 +223,7 @@ public class OBM {
 
         @Override
         public Validity deepCopy() {
-            return (Validity)ASNUtil.deepCopy(this);
+            return ASNUtil.deepCopy(this);
         }
 
         @Override

@@ -111,7 +111,7 @@ public static class DirectoryString implements BERCodable
 
     // Methods to do a deep copy of the object
     public DirectoryString deepCopy() {
-        return (DirectoryString)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -265,7 +265,7 @@ public static class UpdateInformationData implements BERCodable
 
     // Methods to do a deep copy of the object
     public UpdateInformationData deepCopy() {
-        return (UpdateInformationData)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -354,7 +354,7 @@ public static class ObjectIdData implements BERCodable
 
     // Methods to do a deep copy of the object
     public ObjectIdData deepCopy() {
-        return (ObjectIdData)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -444,7 +444,7 @@ public static class Applied implements BERCodable
 
     // Methods to do a deep copy of the object
     public Applied deepCopy() {
-        return (Applied)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -557,7 +557,7 @@ public static class EquivalentClassification implements BERCodable
 
     // Methods to do a deep copy of the object
     public EquivalentClassification deepCopy() {
-        return (EquivalentClassification)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -588,7 +588,7 @@ public static class EquivalentClassifications extends ASNList<EquivalentClassifi
     // Methods to do a deep copy of the object
     public EquivalentClassifications deepCopy() {
         // A SEQUENCE OF, so element order is significant.
-        return (EquivalentClassifications)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -683,7 +683,7 @@ public static class MarkingCode implements BERCodable
 
     // Methods to do a deep copy of the object
     public MarkingCode deepCopy() {
-        return (MarkingCode)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -714,7 +714,7 @@ public static class MarkingCodes extends ASNList<MarkingCode> implements BERCoda
     // Methods to do a deep copy of the object
     public MarkingCodes deepCopy() {
         // A SEQUENCE OF, so element order is significant.
-        return (MarkingCodes)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -832,7 +832,7 @@ public static class MarkingData implements BERCodable
 
     // Methods to do a deep copy of the object
     public MarkingData deepCopy() {
-        return (MarkingData)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -863,7 +863,7 @@ public static class MarkingDataInfo extends ASNList<MarkingData> implements BERC
     // Methods to do a deep copy of the object
     public MarkingDataInfo deepCopy() {
         // A SEQUENCE OF, so element order is significant.
-        return (MarkingDataInfo)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -952,7 +952,7 @@ public static class OptionalCategoryGroup implements BERCodable
 
     // Methods to do a deep copy of the object
     public OptionalCategoryGroup deepCopy() {
-        return (OptionalCategoryGroup)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -983,7 +983,7 @@ public static class OptionalCategoryGroups extends ASNList<OptionalCategoryGroup
     // Methods to do a deep copy of the object
     public OptionalCategoryGroups deepCopy() {
         // A SEQUENCE OF, so element order is significant.
-        return (OptionalCategoryGroups)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -1233,7 +1233,7 @@ public static class SecurityClassification implements BERCodable
 
     // Methods to do a deep copy of the object
     public SecurityClassification deepCopy() {
-        return (SecurityClassification)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -1264,7 +1264,7 @@ public static class SecurityClassifications extends ASNList<SecurityClassificati
     // Methods to do a deep copy of the object
     public SecurityClassifications deepCopy() {
         // A SEQUENCE OF, so element order is significant.
-        return (SecurityClassifications)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -1358,7 +1358,7 @@ public static class SecurityCategory implements BERCodable
 
     // Methods to do a deep copy of the object
     public SecurityCategory deepCopy() {
-        return (SecurityCategory)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -1390,7 +1390,7 @@ public static class SPIFSecurityCategories extends ASNList<SecurityCategory> imp
     public SPIFSecurityCategories deepCopy() {
         // A SEQUENCE OF, so element order is significant. Security labels and clearances use the
         // SET OF form in SecurityCategories instead.
-        return (SPIFSecurityCategories)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -1491,7 +1491,7 @@ public static class EquivalentPolicy implements BERCodable
 
     // Methods to do a deep copy of the object
     public EquivalentPolicy deepCopy() {
-        return (EquivalentPolicy)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -1522,7 +1522,7 @@ public static class EquivalentPolicies extends ASNList<EquivalentPolicy> impleme
     // Methods to do a deep copy of the object
     public EquivalentPolicies deepCopy() {
         // A SEQUENCE OF, so element order is significant.
-        return (EquivalentPolicies)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -1848,7 +1848,7 @@ public static class SPIF implements BERCodable
 
     // Methods to do a deep copy of the object
     public SPIF deepCopy() {
-        return (SPIF)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -1933,7 +1933,7 @@ public static class SecurityPolicyInformationFile implements BERCodable
 
     // Methods to do a deep copy of the object
     public SecurityPolicyInformationFile deepCopy() {
-        return (SecurityPolicyInformationFile)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -2047,7 +2047,7 @@ public static class ClassList implements BERCodable
 
     // Methods to do a deep copy of the object
     public ClassList deepCopy() {
-        return (ClassList)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -2079,7 +2079,7 @@ public static class SecurityCategories extends ASNSetList<SecurityCategory> impl
     public SecurityCategories deepCopy() {
         // A SET OF under universal tag 17. SPIFSecurityCategories holds the same element type as a
         // SEQUENCE OF under tag 16, so the two lists are not interchangeable on the wire.
-        return (SecurityCategories)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -2232,7 +2232,7 @@ public static class Clearance implements BERCodable
 
     // Methods to do a deep copy of the object
     public Clearance deepCopy() {
-        return (Clearance)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -2354,7 +2354,7 @@ public static class Classification implements BERCodable
 
     // Methods to do a deep copy of the object
     public Classification deepCopy() {
-        return (Classification)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -2588,7 +2588,7 @@ public static class SecurityLabel implements BERCodable
 
     // Methods to do a deep copy of the object
     public SecurityLabel deepCopy() {
-        return (SecurityLabel)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -2719,7 +2719,7 @@ public static class PrivacyMark implements BERCodable
 
     // Methods to do a deep copy of the object
     public PrivacyMark deepCopy() {
-        return (PrivacyMark)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -2751,7 +2751,7 @@ public static class SelectedTypes extends ASNList<String> implements BERCodable
     public SelectedTypes deepCopy() {
         // Each element is an object identifier held as a String under universal tag 6. Order is
         // kept and is significant.
-        return (SelectedTypes)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -2918,7 +2918,7 @@ public static class Scope implements BERCodable
 
     // Methods to do a deep copy of the object
     public Scope deepCopy() {
-        return (Scope)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -3036,7 +3036,7 @@ public static class SecurityLabelInfo implements BERCodable
 
     // Methods to do a deep copy of the object
     public SecurityLabelInfo deepCopy() {
-        return (SecurityLabelInfo)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -3223,7 +3223,7 @@ public static class SecurityLabelInfoToSign implements BERCodable
 
     // Methods to do a deep copy of the object
     public SecurityLabelInfoToSign deepCopy() {
-        return (SecurityLabelInfoToSign)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
@@ -3308,7 +3308,7 @@ public static class SignedSecurityLabelInfo implements BERCodable
 
     // Methods to do a deep copy of the object
     public SignedSecurityLabelInfo deepCopy() {
-        return (SignedSecurityLabelInfo)ASNUtil.deepCopy( this ) ;
+        return ASNUtil.deepCopy( this ) ;
     }
 
     // Methods to do a dump of the object to a String:
