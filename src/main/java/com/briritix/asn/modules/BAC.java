@@ -626,19 +626,15 @@ public class BAC {
 			// and_item gives "(&)". If no alternative is set, the result is null.
 			if (and_item != null) {
 				result = "";
-				String refinementString;
 				for (Refinement refinement : and_item) {
-					refinementString = refinement.toDisplayString();
-					result += " " + refinementString;
+					result += " " + refinement.toDisplayString();
 				}
 				return "(&" + result + ")";
 			}
 			else if (or_item != null) {
 				result = "";
-				String refinementString;
 				for (Refinement refinement : or_item) {
-					refinementString = refinement.toDisplayString();
-					result += " " + refinementString;
+					result += " " + refinement.toDisplayString();
 				}
 				return "(|" + result + ")";
 			}

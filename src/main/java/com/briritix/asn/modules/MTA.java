@@ -1126,8 +1126,8 @@ return this.iso_639_language_code != null;
  * The language code is stored as given, and null means none. The string goes through setString, so
  * only one of the two alternatives can end up non-null.
  */
-public UniversalOrBMPString(boolean two, String dname, String lang) {
-this.setString(two, dname);
+public UniversalOrBMPString(boolean two, String s, String lang) {
+this.setString(two, s);
 this.iso_639_language_code = lang;
 }
 @Override
